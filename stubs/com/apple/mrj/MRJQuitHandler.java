@@ -1,0 +1,6 @@
+// Stand-in for the Mac runtime's MRJQuitHandler.
+package com.apple.mrj;
+
+public interface MRJQuitHandler {
+    void handleQuit();
+}
