@@ -19,12 +19,8 @@ public class ZooPane {
 
     protected Compositor compositor;
     protected ActionListener actionListener;
-    protected String spot;
-    protected Rectangle area;
 
-    public ZooPane(String art, String spot, Rectangle area) {
-        this.spot = spot;
-        this.area = area;
+    public ZooPane(String art, final String spot, final Rectangle area) {
         compositor = new Compositor(new QDDimension(MainFrame.WIDTH, MainFrame.HEIGHT));
         compositor.addController(new QTMouseController() {
             public void mouseClicked(MouseEvent e) {
