@@ -106,7 +106,7 @@ public class MainFrame extends Panel {
             t.setProfiled(false);
 
             // The canvas shows the transition while it runs. It is switched to the destination
-            // compositor only after doTransition returns.
+            // compositor only after doTransition ends.
             myQTCanvas.setClient(t, true);
 
             // Set up atom container
@@ -129,7 +129,12 @@ public class MainFrame extends Panel {
             t.setEffect(ac);
 
             t.doTransition();
+        } catch (QTException e) {
+            e.printStackTrace();
+        }
 
+        // Even without the effect, the destination is shown.
+        try {
             myQTCanvas.setClient(c2, true);
             // The destination is started before the source is stopped.
             dstPane.start();

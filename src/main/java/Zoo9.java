@@ -46,7 +46,7 @@ public class Zoo9 implements MRJQuitHandler {
             run();
 
         } catch (QTException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }

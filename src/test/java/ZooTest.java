@@ -8,7 +8,10 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 
+import quicktime.QTException;
 import quicktime.QTSession;
+import quicktime.app.anim.Compositor;
+import quicktime.qd.QDDimension;
 
 // Runs under a display (xvfb-run); clicks go to the frame's canvas as AWT mouse events.
 public class ZooTest {
@@ -57,6 +60,17 @@ public class ZooTest {
         click(120, 45);
         assertShows(frame.zebraPane, frame.mapPane);
         assertEquals(1, frame.zebraPane.sound.getRate(), 0);
+    }
+
+    @Test
+    public void aFailedEffectStillMovesToThePane() {
+        frame.zebraPane.compositor = new Compositor(new QDDimension(640, 480)) {
+            public void redraw(Object region) throws QTException {
+                throw new QTException("redraw");
+            }
+        };
+        click(120, 45);
+        assertShows(frame.zebraPane, frame.mapPane);
     }
 
     @Test

@@ -1,5 +1,4 @@
-// Stand-in for QuickTime for Java's SWCompositor: draws nothing; keeps its size, timer and mouse
-// controllers.
+// Stand-in for QuickTime for Java's SWCompositor: draws nothing.
 package quicktime.app.anim;
 
 import java.awt.AWTEventMulticaster;

@@ -1,5 +1,4 @@
-// Stand-in for QuickTime for Java's QTCanvas: draws nothing, takes its client's size and hands its
-// clicks to the client compositor's mouse controllers.
+// Stand-in for QuickTime for Java's QTCanvas: draws nothing; passes clicks to its client.
 package quicktime.app.display;
 
 import java.awt.Canvas;

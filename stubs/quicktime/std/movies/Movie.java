@@ -1,5 +1,4 @@
-// Stand-in for QuickTime for Java's Movie: plays nothing, so its time stays at the start; keeps
-// the rate that start sets.
+// Stand-in for QuickTime for Java's Movie: plays nothing; keeps the rate that start sets.
 package quicktime.std.movies;
 
 import quicktime.QTException;
