@@ -149,11 +149,11 @@ public class MainFrame extends Panel {
 
             // Get the parameters
             Object source = e.getSource();
-            String string = e.getActionCommand();
+            String command = e.getActionCommand();
 
             // Commands take the form "cmd;x;y", for example "zebra;120;45". Empty tokens are
             // skipped, and fewer than three tokens are ignored.
-            StringTokenizer tokens = new StringTokenizer(string, ";");
+            StringTokenizer tokens = new StringTokenizer(command, ";");
 
             Vector vParams = new Vector();
 
